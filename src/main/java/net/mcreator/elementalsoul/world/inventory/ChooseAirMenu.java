@@ -1,0 +1,15 @@
+package net.mcreator.elementalsoul.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.elementalsoul.init.ElementalSoulModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChooseAirMenu extends PositionedMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ChooseAirMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElementalSoulModMenus.CHOOSE_AIR.get(), id, inv, extraData);
+	}
+}
