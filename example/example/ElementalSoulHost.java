@@ -30,8 +30,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-// The host's part: loads the mod once as Forge would, makes a client and a server player holding
-// the orb, and plays input through them as the game would.
+// The host's part: loads the mod once as Forge would, makes a client and a server player, and
+// plays input through them as the game would.
 public class ElementalSoulHost {
 	public final Minecraft minecraft = Minecraft.m_91087_();
 	public final ServerPlayer server;
