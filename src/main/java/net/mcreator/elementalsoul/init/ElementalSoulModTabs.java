@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,8 +14,8 @@ public class ElementalSoulModTabs {
 	 * item registration. The tab lists just this one item.
 	 */
 	public static final RegistryObject<CreativeModeTab> ELEMENTAL_SOUL = REGISTRY.register("elemental_soul",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elemental_soul.elemental_soul")).m_257737_(() -> new ItemStack((ItemLike) ElementalSoulModItems.ELEMENTAL_ORB.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.elemental_soul.elemental_soul")).m_257737_(() -> new ItemStack(ElementalSoulModItems.ELEMENTAL_ORB.get()))
 					.m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) ElementalSoulModItems.ELEMENTAL_ORB.get());
+						tabData.m_246326_(ElementalSoulModItems.ELEMENTAL_ORB.get());
 					}).m_257652_());
 }
