@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> MAP = new HashMap<>();
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -23,8 +22,8 @@ public class KeyMapping {
 			MAP.get(keyCode).m_7249_(held);
 	}
 
+	// Nothing here reads whether the key is held; the mod's override acts on the change.
 	public void m_7249_(boolean value) {
-		isDown = value;
 	}
 
 	public boolean m_90859_() {
